@@ -2,8 +2,6 @@ package ads.uri;
 
 import com.google.android.gms.internal.ads.Gu0;
 
-import java.util.List;
-
 import org.json.JSONObject;
 
 final class NasExtractor
@@ -12,13 +10,7 @@ final class NasExtractor
   /**
    * One shared instance serves every caller, since the class holds no state.
    */
-  static final NasExtractor instance;
-  
-  static
-  {
-    NasExtractor extractor = new NasExtractor();
-    instance = extractor;
-  }
+  static final NasExtractor instance = new NasExtractor();
   
   private NasExtractor() {}
   
@@ -26,8 +18,6 @@ final class NasExtractor
   public final Object apply(Object object)
   {
     JSONObject json = (JSONObject)object;
-    // Reading the field makes sure UriUtils is initialised.
-    List list = UriUtils.LIST;
     // optString gives an empty string, not null, when the object has no "nas" key.
     return json.optString("nas");
   }
