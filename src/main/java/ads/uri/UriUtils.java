@@ -9,7 +9,7 @@ public final class UriUtils
   /**
    * The names of the query parameters that mapUriString writes.
    */
-  static final List LIST = List.of("nas");
+  static final List<String> QUERY_PARAMETER_NAMES = List.of("nas");
   
   static Uri mapUriString(Uri uri, String string)
   {
@@ -18,7 +18,7 @@ public final class UriUtils
     {
       return uri;
     }
-    return uri.buildUpon().appendQueryParameter((String)LIST.get(0), string).build();
+    return uri.buildUpon().appendQueryParameter(QUERY_PARAMETER_NAMES.get(0), string).build();
   }
   
   /**
